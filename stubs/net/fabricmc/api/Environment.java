@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's API.
+// Fabric Loader API stand-in.
 package net.fabricmc.api;
 
 public @interface Environment {
